@@ -1,0 +1,58 @@
+package net.mcreator.logia.item;
+
+import net.mcreator.logia.LogiaModElements;
+import net.mcreator.logia.itemgroup.LogToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe element for the jungle set, sharing the tier values of the dark oak pickaxe apart from
+ * the repair block.
+ */
+@LogiaModElements.ModElement.Tag
+public class JungleLogPackPickaxeItem extends LogiaModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; the path must match the registry name below.
+	 */
+	@ObjectHolder("logia:jungle_log_pack_pickaxe")
+	public static final Item block = null;
+	public JungleLogPackPickaxeItem(LogiaModElements instance) {
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers construction until the item registry fires.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 110;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(LogToolsItemGroup.tab)) {
+		}.setRegistryName("jungle_log_pack_pickaxe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.logia.item;
+
+import net.mcreator.logia.LogiaModElements;
+import net.mcreator.logia.itemgroup.LogToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LogiaModElements.ModElement.Tag
+public class SpruceLogPackAxeItem extends LogiaModElements.ModElement {
+	@ObjectHolder("logia:spruce_log_pack_axe")
+	public static final Item block = null;
+	public SpruceLogPackAxeItem(LogiaModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are, in order, durability 110, mining speed 3, attack damage bonus,
+		// harvest level 1 and enchantability 10, shared across the spruce tool set.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 110;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(LogToolsItemGroup.tab)) {
+		}.setRegistryName("spruce_log_pack_axe"));
+	}
+}

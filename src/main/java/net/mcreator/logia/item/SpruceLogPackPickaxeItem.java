@@ -1,0 +1,52 @@
+package net.mcreator.logia.item;
+
+import net.mcreator.logia.LogiaModElements;
+import net.mcreator.logia.itemgroup.LogToolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LogiaModElements.ModElement.Tag
+public class SpruceLogPackPickaxeItem extends LogiaModElements.ModElement {
+	@ObjectHolder("logia:spruce_log_pack_pickaxe")
+	public static final Item block = null;
+	public SpruceLogPackPickaxeItem(LogiaModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the spruce tier values of 110 durability, speed 3, harvest level 1 and
+		// enchantability 10; the damage bonus here is 0.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 110;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(LogToolsItemGroup.tab)) {
+		}.setRegistryName("spruce_log_pack_pickaxe"));
+	}
+}

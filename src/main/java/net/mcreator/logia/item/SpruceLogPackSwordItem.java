@@ -1,0 +1,52 @@
+package net.mcreator.logia.item;
+
+import net.mcreator.logia.LogiaModElements;
+import net.mcreator.logia.itemgroup.LogSwordsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LogiaModElements.ModElement.Tag
+public class SpruceLogPackSwordItem extends LogiaModElements.ModElement {
+	@ObjectHolder("logia:spruce_log_pack_sword")
+	public static final Item block = null;
+	public SpruceLogPackSwordItem(LogiaModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		// Spruce tier with a damage bonus of 1; the sword sits in the swords group, not the tools
+		// group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 110;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(LogSwordsItemGroup.tab)) {
+		}.setRegistryName("spruce_log_pack_sword"));
+	}
+}
