@@ -15,6 +15,6 @@ public class Blocks {
 	public static final Block field_235368_mh_ = log("warped_stem", Material.field_237214_y_, SoundType.field_235602_z_);
 
 	private static Block log(String name, Material material, SoundType sound) {
-		return new Block(AbstractBlock.Properties.func_200945_a(material).func_200947_a(sound).func_200948_a(2f, 2f)).setRegistryName("minecraft:" + name);
+		return new Block(AbstractBlock.Properties.func_200945_a(material).func_200947_a(sound)).setRegistryName("minecraft:" + name);
 	}
 }

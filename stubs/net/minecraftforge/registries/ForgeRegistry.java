@@ -11,8 +11,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public void register(V value) {
-		if (value.getRegistryName() == null || entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Unnamed or duplicate registry entry " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs
