@@ -1,7 +1,8 @@
-// Stand-in for Minecraft and Forge: starts the game as far as loading mods goes, as Forge does. It scans
-// the build's output folder for annotations, constructs the @Mod class with its id as the active
-// namespace, posts the block registry event and fills the block holders, then the same for items,
-// posts client setup, and prints what the creative inventory shows. There is no world and no rendering.
+// Stand-in for Minecraft and Forge: starts the game as far as loading mods goes, as Forge does. It reads
+// the mod ids that META-INF/mods.toml declares, scans the build's output folder for annotations,
+// constructs each declared @Mod class with its id as the active namespace, posts the block registry
+// event and fills the block holders, then the same for items, posts client setup, and prints what the
+// creative inventory shows. There is no world and no rendering.
 package net.minecraft.client.main;
 
 import java.io.IOException;
@@ -10,9 +11,12 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -59,11 +63,22 @@ public class Main {
 		if (loaded)
 			return;
 		loaded = true;
-		ModFileScanData scanData = scan(Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		Path classes = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path descriptor = classes.resolve("META-INF/mods.toml");
+		List<String> declared = new ArrayList<>();
+		if (Files.exists(descriptor))
+			for (String line : Files.readAllLines(descriptor)) {
+				Matcher modId = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(line);
+				if (modId.find())
+					declared.add(modId.group(1));
+			}
+		ModFileScanData scanData = scan(classes);
 		ModList.get().getAllScanData().add(scanData);
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				String modid = (String) annotation.getAnnotationData().get("value");
+				if (!declared.contains(modid))
+					continue;
 				System.out.println("Loading mod " + modid + " from " + annotation.getClassType().getClassName());
 				FMLJavaModLoadingContext.get().setActiveNamespace(modid);
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
