@@ -45,6 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class Main {
+	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]*)\"");
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -68,7 +69,7 @@ public class Main {
 		List<String> declared = new ArrayList<>();
 		if (Files.exists(descriptor))
 			for (String line : Files.readAllLines(descriptor)) {
-				Matcher modId = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(line);
+				Matcher modId = MOD_ID.matcher(line);
 				if (modId.find())
 					declared.add(modId.group(1));
 			}
