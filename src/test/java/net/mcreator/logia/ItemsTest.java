@@ -63,7 +63,7 @@ class ItemsTest {
 
 	@Test
 	void toolsKeepTheirTierAndTheirOwnAttack() {
-		TieredItem axe = (TieredItem) AcaciaLogPackAxeItem.block;
+		TieredItem axe = (TieredItem) AcaciaLogPackAxeItem.item;
 		IItemTier tier = axe.getTier();
 		assertEquals(110, tier.func_200926_a());
 		assertEquals(3f, tier.func_200928_b());
@@ -73,22 +73,22 @@ class ItemsTest {
 		assertSame(Blocks.field_196621_O, onlyStack(tier.func_200924_f()));
 		assertEquals(1f, axe.getAttackDamage());
 		assertEquals(-3.2f, axe.getAttackSpeed());
-		TieredItem sword = (TieredItem) BirchLogPackSwordItem.block;
+		TieredItem sword = (TieredItem) BirchLogPackSwordItem.item;
 		assertSame(LogSwordsItemGroup.tab, sword.getGroup());
 		assertEquals(3f, sword.getAttackDamage());
 	}
 
 	@Test
 	void logCrumbsAreAnAlwaysEdibleFood() {
-		ItemStack crumbs = new ItemStack(LogCrumbsItem.block);
-		assertSame(ItemGroup.field_78039_h, LogCrumbsItem.block.getGroup());
-		assertEquals(64, LogCrumbsItem.block.getMaxStackSize());
-		assertSame(Rarity.COMMON, LogCrumbsItem.block.getRarity());
-		Food food = LogCrumbsItem.block.getFood();
+		ItemStack crumbs = new ItemStack(LogCrumbsItem.item);
+		assertSame(ItemGroup.field_78039_h, LogCrumbsItem.item.getGroup());
+		assertEquals(64, LogCrumbsItem.item.getMaxStackSize());
+		assertSame(Rarity.COMMON, LogCrumbsItem.item.getRarity());
+		Food food = LogCrumbsItem.item.getFood();
 		assertEquals(1, food.getHunger());
 		assertEquals(0.2f, food.getSaturation());
 		assertTrue(food.canEatWhenFull());
-		assertSame(UseAction.EAT, LogCrumbsItem.block.func_77661_b(crumbs));
-		assertEquals(40, LogCrumbsItem.block.func_77626_a(crumbs));
+		assertSame(UseAction.EAT, LogCrumbsItem.item.func_77661_b(crumbs));
+		assertEquals(40, LogCrumbsItem.item.func_77626_a(crumbs));
 	}
 }

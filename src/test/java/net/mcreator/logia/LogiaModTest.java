@@ -45,7 +45,7 @@ class LogiaModTest {
 		assertEquals(16, ForgeRegistries.BLOCKS.getValues().size());
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertEquals(116, items.size());
-		assertTrue(items.indexOf(BirchLogPackPickaxeItem.block) < items.indexOf(AcaciaLogPackArmorItem.helmet));
+		assertTrue(items.indexOf(BirchLogPackPickaxeItem.item) < items.indexOf(AcaciaLogPackArmorItem.helmet));
 	}
 
 	@Test

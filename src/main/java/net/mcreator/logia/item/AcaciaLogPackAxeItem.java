@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class AcaciaLogPackAxeItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:acacia_log_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcaciaLogPackAxeItem(LogiaModElements instance) {
 		super(instance, 38);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class AcaciaLogPackHoeItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:acacia_log_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcaciaLogPackHoeItem(LogiaModElements instance) {
 		super(instance, 41);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class AcaciaLogPackPickaxeItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:acacia_log_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcaciaLogPackPickaxeItem(LogiaModElements instance) {
 		super(instance, 37);
 	}

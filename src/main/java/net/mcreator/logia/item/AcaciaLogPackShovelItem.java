@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class AcaciaLogPackShovelItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:acacia_log_pack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcaciaLogPackShovelItem(LogiaModElements instance) {
 		super(instance, 40);
 	}

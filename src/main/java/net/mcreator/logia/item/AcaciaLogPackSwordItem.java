@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class AcaciaLogPackSwordItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:acacia_log_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcaciaLogPackSwordItem(LogiaModElements instance) {
 		super(instance, 39);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class BirchLogPackAxeItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:birch_log_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BirchLogPackAxeItem(LogiaModElements instance) {
 		super(instance, 23);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class BirchLogPackHoeItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:birch_log_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BirchLogPackHoeItem(LogiaModElements instance) {
 		super(instance, 26);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class BirchLogPackPickaxeItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:birch_log_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BirchLogPackPickaxeItem(LogiaModElements instance) {
 		super(instance, 22);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class BirchLogPackShovelItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:birch_log_pack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BirchLogPackShovelItem(LogiaModElements instance) {
 		super(instance, 25);
 	}

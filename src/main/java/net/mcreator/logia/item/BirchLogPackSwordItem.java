@@ -21,7 +21,7 @@ public class BirchLogPackSwordItem extends LogiaModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("logia:birch_log_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BirchLogPackSwordItem(LogiaModElements instance) {
 		// Element identifier passed to the mod elements base. Keep it unique across elements.

@@ -20,7 +20,7 @@ public class CrismonStemPackAxeItem extends LogiaModElements.ModElement {
 	 * "crismon_stem_pack_axe" used below.
 	 */
 	@ObjectHolder("logia:crismon_stem_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrismonStemPackAxeItem(LogiaModElements instance) {
 		// Element identifier passed to the mod elements base. Keep it unique across elements.

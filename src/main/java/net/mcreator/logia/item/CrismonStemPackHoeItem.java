@@ -20,7 +20,7 @@ public class CrismonStemPackHoeItem extends LogiaModElements.ModElement {
 	 * "crismon_stem_pack_hoe" used below.
 	 */
 	@ObjectHolder("logia:crismon_stem_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrismonStemPackHoeItem(LogiaModElements instance) {
 		// Element identifier passed to the mod elements base. Keep it unique across elements.

@@ -20,7 +20,7 @@ public class CrismonStemPackPickaxeItem extends LogiaModElements.ModElement {
 	 * "crismon_stem_pack_pickaxe" used below.
 	 */
 	@ObjectHolder("logia:crismon_stem_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrismonStemPackPickaxeItem(LogiaModElements instance) {
 		// Element identifier passed to the mod elements base. Keep it unique across elements.

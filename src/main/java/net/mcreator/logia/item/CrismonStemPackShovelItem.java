@@ -20,7 +20,7 @@ public class CrismonStemPackShovelItem extends LogiaModElements.ModElement {
 	 * "crismon_stem_pack_shovel" used below.
 	 */
 	@ObjectHolder("logia:crismon_stem_pack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrismonStemPackShovelItem(LogiaModElements instance) {
 		// Element identifier passed to the mod elements base. Keep it unique across elements.

@@ -20,7 +20,7 @@ public class CrismonStemPackSwordItem extends LogiaModElements.ModElement {
 	 * "crismon_stem_pack_sword" used below.
 	 */
 	@ObjectHolder("logia:crismon_stem_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrismonStemPackSwordItem(LogiaModElements instance) {
 		// Element identifier passed to the mod elements base. Keep it unique across elements.

@@ -20,7 +20,7 @@ public class DarkOakLogPackAxeItem extends LogiaModElements.ModElement {
 	 * "dark_oak_log_pack_axe" used below.
 	 */
 	@ObjectHolder("logia:dark_oak_log_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkOakLogPackAxeItem(LogiaModElements instance) {
 		// Element identifier passed to the mod elements base. Keep it unique across elements.

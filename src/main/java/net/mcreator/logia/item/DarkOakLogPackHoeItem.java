@@ -20,7 +20,7 @@ public class DarkOakLogPackHoeItem extends LogiaModElements.ModElement {
 	 * "dark_oak_log_pack_hoe" used below.
 	 */
 	@ObjectHolder("logia:dark_oak_log_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkOakLogPackHoeItem(LogiaModElements instance) {
 		// Element identifier passed to the mod elements base. Keep it unique across elements.

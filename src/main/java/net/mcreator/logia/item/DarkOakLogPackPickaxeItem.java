@@ -20,7 +20,7 @@ public class DarkOakLogPackPickaxeItem extends LogiaModElements.ModElement {
 	 * and must match "logia:" plus the name set below.
 	 */
 	@ObjectHolder("logia:dark_oak_log_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkOakLogPackPickaxeItem(LogiaModElements instance) {
 		super(instance, 52);
 	}

@@ -16,7 +16,7 @@ public class DarkOakLogPackShovelItem extends LogiaModElements.ModElement {
 	 * Filled by Forge once registered; the path must equal the registry name set in initElements.
 	 */
 	@ObjectHolder("logia:dark_oak_log_pack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkOakLogPackShovelItem(LogiaModElements instance) {
 		super(instance, 55);
 	}

@@ -16,7 +16,7 @@ public class DarkOakLogPackSwordItem extends LogiaModElements.ModElement {
 	 * Filled by Forge once registered; reading it earlier yields null.
 	 */
 	@ObjectHolder("logia:dark_oak_log_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkOakLogPackSwordItem(LogiaModElements instance) {
 		super(instance, 54);
 	}

@@ -20,7 +20,7 @@ public class JungleLogPackAxeItem extends LogiaModElements.ModElement {
 	 * Injected by Forge after registration; the path must match the registry name below.
 	 */
 	@ObjectHolder("logia:jungle_log_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleLogPackAxeItem(LogiaModElements instance) {
 		super(instance, 63);
 	}

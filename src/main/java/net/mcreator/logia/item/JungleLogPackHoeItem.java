@@ -19,7 +19,7 @@ public class JungleLogPackHoeItem extends LogiaModElements.ModElement {
 	 * Injected by Forge after registration; null until then.
 	 */
 	@ObjectHolder("logia:jungle_log_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleLogPackHoeItem(LogiaModElements instance) {
 		super(instance, 66);
 	}

@@ -20,7 +20,7 @@ public class JungleLogPackPickaxeItem extends LogiaModElements.ModElement {
 	 * Injected by Forge after registration; the path must match the registry name below.
 	 */
 	@ObjectHolder("logia:jungle_log_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleLogPackPickaxeItem(LogiaModElements instance) {
 		super(instance, 62);
 	}

@@ -19,7 +19,7 @@ public class JungleLogPackShovelItem extends LogiaModElements.ModElement {
 	 * Injected by Forge after registration; null until then.
 	 */
 	@ObjectHolder("logia:jungle_log_pack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleLogPackShovelItem(LogiaModElements instance) {
 		super(instance, 65);
 	}

@@ -19,7 +19,7 @@ public class JungleLogPackSwordItem extends LogiaModElements.ModElement {
 	 * Injected by Forge after registration; the path must match the registry name below.
 	 */
 	@ObjectHolder("logia:jungle_log_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleLogPackSwordItem(LogiaModElements instance) {
 		super(instance, 64);
 	}

@@ -18,7 +18,7 @@ public class LogCrumbsItem extends LogiaModElements.ModElement {
 	 * Injected by Forge once "log_crumbs" is registered; null before then.
 	 */
 	@ObjectHolder("logia:log_crumbs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LogCrumbsItem(LogiaModElements instance) {
 		super(instance, 183);
 	}

@@ -21,7 +21,7 @@ public class OakLogPackAxeItem extends LogiaModElements.ModElement {
 	 * that and the registry name must stay in step with setRegistryName.
 	 */
 	@ObjectHolder("logia:oak_log_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakLogPackAxeItem(LogiaModElements instance) {
 		// Only passes 78 to the superclass; changing it affects whatever LogiaModElements does
 		// with that number.

@@ -20,7 +20,7 @@ public class OakLogPackHoeItem extends LogiaModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("logia:oak_log_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakLogPackHoeItem(LogiaModElements instance) {
 		// Passes 81 to the superclass, distinct from the 77 to 80 of the sibling oak tools.
 		super(instance, 81);

@@ -20,7 +20,7 @@ public class OakLogPackPickaxeItem extends LogiaModElements.ModElement {
 	 * string.
 	 */
 	@ObjectHolder("logia:oak_log_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakLogPackPickaxeItem(LogiaModElements instance) {
 		// 77 goes to the superclass; the sibling oak tools pass 78 to 81.
 		super(instance, 77);

@@ -20,7 +20,7 @@ public class OakLogPackShovelItem extends LogiaModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("logia:oak_log_pack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakLogPackShovelItem(LogiaModElements instance) {
 		// Passes 80 to the superclass; keep it unique among the oak tools.
 		super(instance, 80);

@@ -19,7 +19,7 @@ public class OakLogPackSwordItem extends LogiaModElements.ModElement {
 	 * Forge writes the registered sword here; before registration the field is null.
 	 */
 	@ObjectHolder("logia:oak_log_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakLogPackSwordItem(LogiaModElements instance) {
 		// Passes 79 to the superclass.
 		super(instance, 79);

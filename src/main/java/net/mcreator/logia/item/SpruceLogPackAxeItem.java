@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class SpruceLogPackAxeItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:spruce_log_pack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpruceLogPackAxeItem(LogiaModElements instance) {
 		super(instance, 93);
 	}

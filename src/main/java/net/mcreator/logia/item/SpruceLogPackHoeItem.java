@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class SpruceLogPackHoeItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:spruce_log_pack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpruceLogPackHoeItem(LogiaModElements instance) {
 		super(instance, 96);
 	}

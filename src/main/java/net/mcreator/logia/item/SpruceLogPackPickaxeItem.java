@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class SpruceLogPackPickaxeItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:spruce_log_pack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpruceLogPackPickaxeItem(LogiaModElements instance) {
 		super(instance, 92);
 	}

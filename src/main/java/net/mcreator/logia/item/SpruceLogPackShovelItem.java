@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class SpruceLogPackShovelItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:spruce_log_pack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpruceLogPackShovelItem(LogiaModElements instance) {
 		super(instance, 95);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LogiaModElements.ModElement.Tag
 public class SpruceLogPackSwordItem extends LogiaModElements.ModElement {
 	@ObjectHolder("logia:spruce_log_pack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpruceLogPackSwordItem(LogiaModElements instance) {
 		super(instance, 94);
 	}

@@ -21,7 +21,7 @@ public class LogSwordsItemGroup extends LogiaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakLogPackSwordItem.block);
+				return new ItemStack(OakLogPackSwordItem.item);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class LogToolsItemGroup extends LogiaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakLogPackPickaxeItem.block);
+				return new ItemStack(OakLogPackPickaxeItem.item);
 			}
 		};
 	}
