@@ -26,8 +26,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.IItemProvider;
 
 class ItemsTest {
 	@BeforeAll
